@@ -439,7 +439,7 @@ public class AudioMonitorDataPayload {
                     }
                     break;
                 case 0x1C:
-                    Timber.Forest.a("COMMAND_PERSONAL_MESSAGE_STATUS called");
+                    Timber.Forest.d("COMMAND_PERSONAL_MESSAGE_STATUS called");
                     recodingDownloadStatus = new RecodingDownloadStatusPayload();
                     if ((payloadFlags & 0x04) == 0x04) {
                         value = payload[7] == 0 ? 0 : payload[7] & 0xff;
@@ -448,7 +448,7 @@ public class AudioMonitorDataPayload {
                         System.arraycopy(payload, 8, payloadBytes, 0, payloadLength - 1);
                         String data = new String(payloadBytes);
                         Log.d("Jordan", "Get Personal Message " + data);
-                        Timber.Forest.a("download status: %s", recodingDownloadStatus.downloadStatus);
+                        Timber.Forest.d("download status: %s", recodingDownloadStatus.downloadStatus);
                         if (data.length() > 0) {
                             GsonBuilder builder = new GsonBuilder();
                             builder.serializeNulls();
@@ -587,7 +587,7 @@ public class AudioMonitorDataPayload {
             case 0x26:
                 if (songOrderStatus != null && songOrderStatus.songOrderVale >= 0) {
                     value = songOrderStatus.songOrderVale;
-                    Timber.Forest.a("order status: %s", value);
+                    Timber.Forest.d("order status: %s", value);
                     payloadFlags = 0x02;
                     payloadLength = 1;
                     newLen = 10;

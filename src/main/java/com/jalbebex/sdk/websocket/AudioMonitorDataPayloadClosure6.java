@@ -11,13 +11,18 @@ class AudioMonitorDataPayloadClosure6 implements ExclusionStrategy {
 
     @Override
     public final boolean shouldSkipField(FieldAttributes f) {
-        Field field = f.field;
+        FieldAttributes field = f;
         if (field.getName().equals("isHomeNetwork")) {
             return true;
         }
         if (field.getName().equals("isConnected")) {
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean shouldSkipClass(Class<?> aClass) {
         return false;
     }
 }

@@ -11,7 +11,7 @@ class AudioMonitorDataPayloadClosure7 implements ExclusionStrategy {
 
     @Override
     public final boolean shouldSkipField(FieldAttributes f) {
-        Field field = f.field;
+        FieldAttributes field = f;
         if (field.getName().equals("isHomeNetwork")) {
             return true;
         }
@@ -21,6 +21,11 @@ class AudioMonitorDataPayloadClosure7 implements ExclusionStrategy {
         if (field.getName().equals("id")) {
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean shouldSkipClass(Class<?> aClass) {
         return false;
     }
 }

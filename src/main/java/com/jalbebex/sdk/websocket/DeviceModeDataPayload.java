@@ -1,0 +1,5 @@
+package com.jalbebex.sdk.websocket;
+
+public class DeviceModeDataPayload {
+    public int deviceMode;
+}

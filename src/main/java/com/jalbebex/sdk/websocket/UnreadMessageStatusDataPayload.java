@@ -1,0 +1,6 @@
+package com.jalbebex.sdk.websocket;
+
+public class UnreadMessageStatusDataPayload {
+    public int messageStatus;
+    public String nickName;
+}
