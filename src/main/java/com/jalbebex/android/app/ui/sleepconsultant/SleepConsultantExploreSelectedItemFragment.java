@@ -45,7 +45,7 @@ import n.h.a.a.k.SleepConsultantAdapter;
 import n.h.a.a.s.FragmentSleepconsultantExploreSelecteditemBinding;
 import n.h.a.a.t.SleepConsultantItemListener;
 import n.h.b.l.PreferenceStore;
-import n.h.b.o.AutoClearedValue;
+import com.jalbebex.base.util.AutoClearedValue;
 import timber.log.Timber;
 
 public class SleepConsultantExploreSelectedItemFragment extends BaseFragment

@@ -40,7 +40,7 @@ import n.h.a.a.l.AnalyticsTracker;
 import n.h.a.a.s.FragmentSleepconsultantHowitworksBinding;
 import n.h.a.a.t.SleepConsultantItemListener;
 import n.h.b.l.PreferenceStore;
-import n.h.b.o.AutoClearedValue;
+import com.jalbebex.base.util.AutoClearedValue;
 import timber.log.Timber;
 
 public class SleepConsultantHowItWorks extends BaseFragment implements

@@ -1,0 +1,6 @@
+package com.jalbebex.sdk.model.vo;
+
+public enum Status {
+    SUCCESS,
+    ERROR
+}

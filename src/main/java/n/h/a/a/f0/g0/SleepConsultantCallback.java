@@ -1,0 +1,7 @@
+package n.h.a.a.f0.g0;
+
+public interface SleepConsultantCallback {
+    void onStatusMessage(String status);
+
+    void onPurchaseResult(boolean validationFailed, String validationData);
+}
