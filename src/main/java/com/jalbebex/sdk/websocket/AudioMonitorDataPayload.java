@@ -64,7 +64,7 @@ public class AudioMonitorDataPayload {
     }
 
     public AudioMonitorDataPayload(byte[] payload) {
-        if ((payload[0] & 0xff | 0x12) != 0x12 || (payload[1] & 0xff | 0xef) != 0xef || payload.length < 9) {
+        if ((payload[0] & 0xff) != 0x12 || (payload[1] & 0xff) != 0xef || payload.length < 9) {
             throw new InputMismatchException("PayLoad-Header is invalid");
         }
         byte calculateCRC8 = 0;
@@ -403,7 +403,7 @@ public class AudioMonitorDataPayload {
                     if ((payloadFlags & 0x04) == 0x04) {
                         payloadBytes = new byte[payloadLength];
                         System.arraycopy(payload, 7, payloadBytes, 0, payloadLength);
-                        if (payloadLength >= 5) {
+                        if (payloadLength >= 7) {
                             byte[] counter = new byte[4];
                             System.arraycopy(payloadBytes, 1, counter, 0, 4);
                             long minutes = guardian.counter = bytesToInt(counter[0], counter[1], counter[2], counter[3]);
@@ -581,6 +581,7 @@ public class AudioMonitorDataPayload {
                         payloadLength += 6;
                     } catch (UnknownHostException unknownHostException) {
                         Log.d("com.jalbebex.sdk.websocket.AudioMonitorDataPayload", "UnknownHostException " + unknownHostException.getMessage());
+                        payloadBytes = null;
                     }
                 }
                 break;

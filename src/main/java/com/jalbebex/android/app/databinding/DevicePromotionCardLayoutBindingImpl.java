@@ -1183,12 +1183,14 @@ public class DevicePromotionCardLayoutBindingImpl extends DevicePromotionCardLay
                 if (uiCallback != null && buttonDetails != null) {
                     // "shop_now" payload: both button values and the promotion code, comma separated
                     String shopNowData = a_2.C(buttonDetails.getActionKey() + ",", buttonDetails.getActionValue()) + ",";
+                    String code = "";
                     if (devicePromotionData != null) {
                         DevicePromotionWithCode promotionCode = devicePromotionData.getPromotionCode();
                         if (promotionCode != null) {
-                            uiCallback.uiCallback("shop_now", shopNowData + promotionCode.getCode());
+                            code = promotionCode.getCode();
                         }
                     }
+                    uiCallback.uiCallback("shop_now", shopNowData + code);
                 }
                 break;
             }

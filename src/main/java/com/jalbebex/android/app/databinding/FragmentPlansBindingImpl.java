@@ -608,7 +608,7 @@ public class FragmentPlansBindingImpl extends FragmentPlansBinding implements On
                     dirtyFlags_1 |= 1L;
                 }
             }
-            if ((dirtyFlags & 0x20000010L) != 0L) {
+            if (isSubscribedValue) {
                 imageViewVisibility = 8;
             } else {
                 imageViewVisibility = 0;

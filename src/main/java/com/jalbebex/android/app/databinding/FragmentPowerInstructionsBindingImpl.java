@@ -198,7 +198,7 @@ public class FragmentPowerInstructionsBindingImpl extends FragmentPowerInstructi
                 }
 
                 notBaseUnit = !baseUnit;
-                instruction1Spanned = Html.fromHtml(instruction1String);
+                instruction1Spanned = instruction1String != null ? Html.fromHtml(instruction1String) : null;
             if((dirtyFlags & 0x5L) != 0) {
                 if(notBaseUnit) {
                         dirtyFlags |= 0x100L;

@@ -396,9 +396,6 @@ public class LayoutFreeTrialHeaderBindingImpl extends LayoutFreeTrialHeaderBindi
         if ((dirtyFlags & 0x252L) != 0) {
             TextViewBindingAdapter.setText(this.descriptionText, descriptionContent);
         }
-        if ((dirtyFlags & 0x240L) != 0) {
-            this.descriptionText.setText(freeTrialDescription);
-        }
         if ((dirtyFlags & 0x206L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.planBadge, planBadgeDrawable);
         }

@@ -325,7 +325,7 @@ public class LayoutPremiumHeaderBindingImpl extends LayoutPremiumHeaderBinding i
             if ((dirtyFlags & 0x10010L) != 0L) {
                 dirtyFlags |= showRenewalValue ? 4294967296L : 2147483648L;
             }
-            if ((dirtyFlags & 0x10010L) != 0L) {
+            if (showRenewalValue) {
                 changePlanVisibility = 8;
             } else {
                 changePlanVisibility = 0;
@@ -398,7 +398,7 @@ public class LayoutPremiumHeaderBindingImpl extends LayoutPremiumHeaderBinding i
                     dirtyFlags |= 0x80000000000L;
                 }
             }
-            if ((dirtyFlags & 0x10800L) != 0L) {
+            if (isAnnualValue) {
                 annualVisibility = 8;
             } else {
                 annualVisibility = 0;
@@ -502,7 +502,7 @@ public class LayoutPremiumHeaderBindingImpl extends LayoutPremiumHeaderBinding i
             if (renewalAnnualDirty != 0L) {
                 dirtyFlags |= renewalOrAnnual ? 67108864L : 33554432L;
             }
-            renewalAnnualVisibility = 8;
+            renewalAnnualVisibility = renewalOrAnnual ? 8 : 0;
         } else {
             renewalAnnualVisibility = 0;
         }

@@ -236,7 +236,7 @@ public class SleepConsultantExploreSelectedItemFragment extends BaseFragment
         eventBundle.putString("title", consultants.get(adapterPosition).getName());
         hubbleAnalyticsManager.logEvent("clickConsultOnline", eventBundle);
 
-        if (planInfo != null && subscriptionHelper.config.subscriptionEnabled && subscriptionHelper.isFreePlan(deviceData.getPlanId()) &&
+        if (planInfo != null && deviceData != null && subscriptionHelper.config.subscriptionEnabled && subscriptionHelper.isFreePlan(deviceData.getPlanId()) &&
                 !planInfo.isMIsSleepConsultant()) {
             NavController navController = null;
             if (!isCalledFromTracker) {

@@ -133,6 +133,8 @@ public class SleepConsultantHowItWorks extends BaseFragment implements
                     sleepConsultantViewModel.setCachedConsultants(values.data);
                     consultants.clear();
                     consultants.addAll(values.data);
+                    // bind the list and the discount again, now from the cache
+                    onViewCreated(view, savedInstanceState);
                 }
             };
             consultantsLiveData = sleepConsultantViewModel.loadConsultants(isApiFetchRequired);
