@@ -78,13 +78,13 @@ public class AudioMonitorDataPayload {
         }
 
         // Audio streaming packets are accepted without checking the CRCs.
-        if (((char) payload[2] & 0x3f) != 0x13 && (calculateCRC8 != payload[6] || calculateCRC16 != bytesToShort(payload[payload.length - 2], payload[payload.length - 1]))) {
+        if ((payload[2] & 0x3f) != 0x13 && (calculateCRC8 != payload[6] || calculateCRC16 != bytesToShort(payload[payload.length - 2], payload[payload.length - 1]))) {
             print("calculateCRC8 " + calculateCRC8);
             print("calculateCRC16 " + calculateCRC16);
             throw new InputMismatchException("PayLoad-CRC is invalid");
         }
 
-        switch ((char) payload[2] & 0xc0) {
+        switch (payload[2] & 0xc0) {
             case 0x40:
                 messageType = 0x40;
                 break;
@@ -99,7 +99,7 @@ public class AudioMonitorDataPayload {
         }
 
         commandCode = (char) (payload[2] & 0x3f);
-        switch ((char) payload[3] & 0xc0) {
+        switch (payload[3] & 0xc0) {
             case 0x40:
                 requestFlags = 0x40;
                 break;
@@ -110,7 +110,7 @@ public class AudioMonitorDataPayload {
                 break;
         }
 
-        switch ((char) payload[3] & 0x30) {
+        switch (payload[3] & 0x30) {
             case 0x00:
                 dataFlags = 0x00;
                 break;
@@ -121,7 +121,7 @@ public class AudioMonitorDataPayload {
                 break;
         }
 
-        switch ((char) payload[3] & 0x0e) {
+        switch (payload[3] & 0x0e) {
             case 0x02:
                 payloadFlags = 0x02;
                 break;
@@ -387,7 +387,7 @@ public class AudioMonitorDataPayload {
                             guardian.pair = pir[0] & 0x7F;
 
                             // the counter is in minutes; fall back to now unless it is today
-                            long duration = guardian.counter * 60 * 1000L;
+                            long duration = guardian.counter * DateUtils.MINUTE_IN_MILLIS;
                             long counterTime = !DateUtils.isToday(duration) ? System.currentTimeMillis() : duration;
                             guardian.downloadStartTime = System.currentTimeMillis();
                             guardian.counter = counterTime;
@@ -409,7 +409,7 @@ public class AudioMonitorDataPayload {
                             long minutes = guardian.counter = bytesToInt(counter[0], counter[1], counter[2], counter[3]);
                             guardian.rssiStrength = payloadBytes[5] & 0xff;
                             guardian.batteryPower = payloadBytes[6] & 0xff;
-                            long duration = minutes * 60000L;
+                            long duration = minutes * DateUtils.MINUTE_IN_MILLIS;
                             long counterTime = !DateUtils.isToday(duration) ? System.currentTimeMillis() : duration;
                             guardian.pair = -1;
                             guardian.downloadStartTime = System.currentTimeMillis();
@@ -439,7 +439,7 @@ public class AudioMonitorDataPayload {
                     }
                     break;
                 case 0x1C:
-                    Timber.Forest.d("COMMAND_PERSONAL_MESSAGE_STATUS called");
+                    Timber.d("COMMAND_PERSONAL_MESSAGE_STATUS called");
                     recodingDownloadStatus = new RecodingDownloadStatusPayload();
                     if ((payloadFlags & 0x04) == 0x04) {
                         value = payload[7] == 0 ? 0 : payload[7] & 0xff;
@@ -448,7 +448,7 @@ public class AudioMonitorDataPayload {
                         System.arraycopy(payload, 8, payloadBytes, 0, payloadLength - 1);
                         String data = new String(payloadBytes);
                         Log.d("Jordan", "Get Personal Message " + data);
-                        Timber.Forest.d("download status: %s", recodingDownloadStatus.downloadStatus);
+                        Timber.d("download status: %s", recodingDownloadStatus.downloadStatus);
                         if (data.length() > 0) {
                             GsonBuilder builder = new GsonBuilder();
                             builder.serializeNulls();
@@ -588,7 +588,7 @@ public class AudioMonitorDataPayload {
             case 0x26:
                 if (songOrderStatus != null && songOrderStatus.songOrderVale >= 0) {
                     value = songOrderStatus.songOrderVale;
-                    Timber.Forest.d("order status: %s", value);
+                    Timber.d("order status: %s", value);
                     payloadFlags = 0x02;
                     payloadLength = 1;
                     newLen = 10;

@@ -3,19 +3,19 @@ package com.jalbebex.sdk.websocket;
 import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
 
-import java.lang.reflect.Field;
-
-class AudioMonitorDataPayloadClosure6 implements ExclusionStrategy {
-    public AudioMonitorDataPayloadClosure6() {
+class WifiNetworkStateAndIdExclusion implements ExclusionStrategy {
+    public WifiNetworkStateAndIdExclusion() {
     }
 
     @Override
-    public final boolean shouldSkipField(FieldAttributes f) {
-        FieldAttributes field = f;
+    public final boolean shouldSkipField(FieldAttributes field) {
         if (field.getName().equals("isHomeNetwork")) {
             return true;
         }
         if (field.getName().equals("isConnected")) {
+            return true;
+        }
+        if (field.getName().equals("id")) {
             return true;
         }
         return false;

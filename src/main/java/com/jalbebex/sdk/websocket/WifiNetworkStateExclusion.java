@@ -3,22 +3,16 @@ package com.jalbebex.sdk.websocket;
 import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
 
-import java.lang.reflect.Field;
-
-class AudioMonitorDataPayloadClosure7 implements ExclusionStrategy {
-    public AudioMonitorDataPayloadClosure7() {
+class WifiNetworkStateExclusion implements ExclusionStrategy {
+    public WifiNetworkStateExclusion() {
     }
 
     @Override
-    public final boolean shouldSkipField(FieldAttributes f) {
-        FieldAttributes field = f;
+    public final boolean shouldSkipField(FieldAttributes field) {
         if (field.getName().equals("isHomeNetwork")) {
             return true;
         }
         if (field.getName().equals("isConnected")) {
-            return true;
-        }
-        if (field.getName().equals("id")) {
             return true;
         }
         return false;
