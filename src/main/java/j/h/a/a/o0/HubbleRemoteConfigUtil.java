@@ -1,5 +1,7 @@
 package j.h.a.a.o0;
 
+import android.text.format.DateUtils;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -8,7 +10,7 @@ import javax.inject.Inject;
 /** Stand-in for the remote config service (not part of this project): answers from the defaults shipped with the app. */
 public class HubbleRemoteConfigUtil {
     /** sleepconsultant_fetch_interval: how long the stored consultants list is used before it is fetched again, in milliseconds. */
-    public static final Map<String, Long> DEFAULTS = Collections.singletonMap("sleepconsultant_fetch_interval", 24 * 60 * 60 * 1000L);
+    public static final Map<String, Long> DEFAULTS = Collections.singletonMap("sleepconsultant_fetch_interval", DateUtils.DAY_IN_MILLIS);
 
     @Inject
     public HubbleRemoteConfigUtil() {

@@ -26,7 +26,7 @@ public class BaseFragment extends Fragment {
     }
 
     /** True when a fetch is due: the interval (milliseconds) has passed since the last fetch time (epoch milliseconds). */
-    public static boolean showSleepConsultantEntryPointDialog(long interval, long lastFetchTime) {
+    public static boolean isApiFetchRequired(long interval, long lastFetchTime) {
         return System.currentTimeMillis() - lastFetchTime >= interval;
     }
 

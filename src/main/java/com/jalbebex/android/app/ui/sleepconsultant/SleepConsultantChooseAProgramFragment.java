@@ -56,7 +56,7 @@ public class SleepConsultantChooseAProgramFragment extends BaseFragment implemen
     }
 
     @Override
-    public void onPurchaseResult(boolean validationFailed, String validationData) {
+    public void onPurchaseResult(boolean isFreeBooking, String bookingUrl) {
 
     }
 }

@@ -148,7 +148,7 @@ public class SleepConsultantExploreSelectedItemFragment extends BaseFragment
         // Decide whether the consultant list offers the upgrade option
         if (deviceData != null && planInfo != null) {
             if (subscriptionHelper.config.subscriptionEnabled && subscriptionHelper.isFreePlan(deviceData.getPlanId())) {
-                if (!planInfo.isMIsSleepConsultant()) {
+                if (!planInfo.isSleepConsultant()) {
                     if (deviceData.getFreeTrialQuota() > 0 &&
                             (deviceData.getDeviceFreeTrial() == null || !(deviceData.getDeviceFreeTrial().getFreePlanStatus().equals("expired")))
                     ) {
@@ -162,7 +162,7 @@ public class SleepConsultantExploreSelectedItemFragment extends BaseFragment
             } else if (planInfo == null) {
                 showUpgrade = false;
             } else {
-                if (planInfo.isMIsSleepConsultant()) {
+                if (planInfo.isSleepConsultant()) {
                     showUpgrade = false;
                 } else {
                     showUpgrade = true;
@@ -171,7 +171,7 @@ public class SleepConsultantExploreSelectedItemFragment extends BaseFragment
         } else if (planInfo == null) {
             showUpgrade = false;
         } else {
-            if (planInfo.isMIsSleepConsultant()) {
+            if (planInfo.isSleepConsultant()) {
                 showUpgrade = false;
             } else {
                 showUpgrade = true;
@@ -190,7 +190,7 @@ public class SleepConsultantExploreSelectedItemFragment extends BaseFragment
             adapter.notifyDataSetChanged();
 
         } else {
-            boolean isApiFetchRequired = BaseFragment.showSleepConsultantEntryPointDialog(
+            boolean isApiFetchRequired = BaseFragment.isApiFetchRequired(
                     mHubbleRemoteConfigUtil.getLong("sleepconsultant_fetch_interval"),
                     preferences.getLong("sleepconsultant_fetch_interval", 0L));
 
@@ -237,7 +237,7 @@ public class SleepConsultantExploreSelectedItemFragment extends BaseFragment
         hubbleAnalyticsManager.logEvent("clickConsultOnline", eventBundle);
 
         if (planInfo != null && deviceData != null && subscriptionHelper.config.subscriptionEnabled && subscriptionHelper.isFreePlan(deviceData.getPlanId()) &&
-                !planInfo.isMIsSleepConsultant()) {
+                !planInfo.isSleepConsultant()) {
             NavController navController = null;
             if (!isCalledFromTracker) {
                 navController = Navigation.findNavController(getView());
@@ -279,7 +279,7 @@ public class SleepConsultantExploreSelectedItemFragment extends BaseFragment
             if (isSleepConsultantAllowed) {
                 openHowItWorks(adapterPosition);
             } else {
-                if (planInfo != null && planInfo.isMIsSleepConsultant()) {
+                if (planInfo != null && planInfo.isSleepConsultant()) {
                     openHowItWorks(adapterPosition);
                 } else if (deviceData != null) {
                     NavController navController = null;
@@ -327,7 +327,7 @@ public class SleepConsultantExploreSelectedItemFragment extends BaseFragment
     }
 
     @Override
-    public void onPurchaseResult(boolean validationFailed, String validationData) {
+    public void onPurchaseResult(boolean isFreeBooking, String bookingUrl) {
 
     }
 

@@ -119,7 +119,7 @@ public class SleepConsultantHowItWorks extends BaseFragment implements
         if (cachedData != null) {
             consultants.addAll(cachedData);
         } else {
-            boolean isApiFetchRequired = BaseFragment.showSleepConsultantEntryPointDialog(
+            boolean isApiFetchRequired = BaseFragment.isApiFetchRequired(
                     mHubbleRemoteConfigUtil.getLong("sleepconsultant_fetch_interval"),
                     preferences.getLong("sleepconsultant_fetch_interval", 0L));
             // If a fetch is due, store the fetch time
@@ -150,11 +150,11 @@ public class SleepConsultantHowItWorks extends BaseFragment implements
             adapter.programs.addAll(freePrograms);
             adapter.notifyDataSetChanged();
 
-            if (((SleepConsultant.SleepConsultantProgram) consultants.get(consultantIndex).getPaidPrograms().get(0)).getDiscount() != null &&
-                    !((SleepConsultant.SleepConsultantProgram) consultants.get(consultantIndex).getPaidPrograms().get(0)).getDiscount().equals("0")) {
+            if (consultants.get(consultantIndex).getPaidPrograms().get(0).getDiscount() != null &&
+                    !consultants.get(consultantIndex).getPaidPrograms().get(0).getDiscount().equals("0")) {
                 binding.value.setIsDiscountAvailable(true);
-                binding.value.setDiscount(((SleepConsultant.SleepConsultantProgram) consultants.get(consultantIndex).getPaidPrograms().get(0)).getDiscount());
-                binding.value.setValidTill(((SleepConsultant.SleepConsultantProgram) consultants.get(consultantIndex).getPaidPrograms().get(0)).getValidTill());
+                binding.value.setDiscount(consultants.get(consultantIndex).getPaidPrograms().get(0).getDiscount());
+                binding.value.setValidTill(consultants.get(consultantIndex).getPaidPrograms().get(0).getValidTill());
             } else {
                 binding.value.setIsDiscountAvailable(false);
                 binding.value.setDiscount(getResources().getString(R.string.blank));
@@ -186,14 +186,14 @@ public class SleepConsultantHowItWorks extends BaseFragment implements
     }
 
     @Override
-    public void onPurchaseResult(boolean validationFailed, String validationData) {
-        if (validationFailed) {
+    public void onPurchaseResult(boolean isFreeBooking, String bookingUrl) {
+        if (isFreeBooking) {
             Bundle eventBundle = new Bundle();
             eventBundle.putString("title", consultants.get(consultantIndex).getName());
             hubbleAnalyticsManager.logEvent("scFreeBook", eventBundle);
             AnalyticsTracker.getInstance().trackSleepConsultantBooking(consultants.get(consultantIndex).getName(), true);
             Intent intent = new Intent(getActivity(), WebViewActivity.class);
-            intent.putExtra("URL", validationData);
+            intent.putExtra("URL", bookingUrl);
             intent.putExtra("java_script_enable", true);
             intent.putExtra("source", 3);
             startActivity(intent);

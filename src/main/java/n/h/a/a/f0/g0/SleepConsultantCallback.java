@@ -3,5 +3,5 @@ package n.h.a.a.f0.g0;
 public interface SleepConsultantCallback {
     void onStatusMessage(String status);
 
-    void onPurchaseResult(boolean validationFailed, String validationData);
+    void onPurchaseResult(boolean isFreeBooking, String bookingUrl);
 }

@@ -7,7 +7,7 @@ public class SubscriptionPlanInfo {
     @SerializedName("is_sleep_consultant")
     public boolean mIsSleepConsultant;
 
-    public boolean isMIsSleepConsultant() {
+    public boolean isSleepConsultant() {
         return mIsSleepConsultant;
     }
 }
