@@ -2,38 +2,38 @@ package com.jalbebex.android.app.ui.prenatal.tips;
 
 import dagger.MembersInjector;
 
-import j.h.a.a.i0.b;
-import j.h.a.a.i0.d;
-import j.h.a.a.n0.v0.q0;
-import j.h.a.a.o0.i0;
-import j.h.a.a.o0.v_2;
-import j.h.a.a.o0.w_2;
-import j.h.a.a.s.k_2;
+import j.h.a.a.i0.BackUpUserSharedPrefUtil;
+import j.h.a.a.i0.UserSharedPrefUtil;
+import j.h.a.a.n0.v0.GoogleBillingClient;
+import j.h.a.a.o0.UserProperty;
+import j.h.a.a.o0.HubbleCrashlytics;
+import j.h.a.a.o0.HubbleRemoteConfigUtil;
+import j.h.a.a.s.HubbleAnalyticsManager;
 
 import javax.inject.Provider;
 
 public final class FaqFragment_MembersInjector implements MembersInjector<FaqFragment> {
-  public final Provider<k_2> hubbleAnalyticsManagerProvider;
+  public final Provider<HubbleAnalyticsManager> hubbleAnalyticsManagerProvider;
 
-  public final Provider<i0> mUserPropertyProvider;
+  public final Provider<UserProperty> mUserPropertyProvider;
 
-  public final Provider<v_2> mHubbleCrashlyticsProvider;
+  public final Provider<HubbleCrashlytics> mHubbleCrashlyticsProvider;
 
-  public final Provider<w_2> mHubbleRemoteConfigUtilProvider;
+  public final Provider<HubbleRemoteConfigUtil> mHubbleRemoteConfigUtilProvider;
 
-  public final Provider<d> userSharedPrefUtilProvider;
+  public final Provider<UserSharedPrefUtil> userSharedPrefUtilProvider;
 
-  public final Provider<b> mBackUpUserSharedPrefUtilProvider;
+  public final Provider<BackUpUserSharedPrefUtil> mBackUpUserSharedPrefUtilProvider;
 
-  public final Provider<q0> mGoogleBillingClientProvider;
+  public final Provider<GoogleBillingClient> mGoogleBillingClientProvider;
 
-  public FaqFragment_MembersInjector(Provider<k_2> hubbleAnalyticsManagerProvider,
-      Provider<i0> mUserPropertyProvider,
-      Provider<v_2> mHubbleCrashlyticsProvider,
-      Provider<w_2> mHubbleRemoteConfigUtilProvider,
-      Provider<d> userSharedPrefUtilProvider,
-      Provider<b> mBackUpUserSharedPrefUtilProvider,
-      Provider<q0> mGoogleBillingClientProvider) {
+  public FaqFragment_MembersInjector(Provider<HubbleAnalyticsManager> hubbleAnalyticsManagerProvider,
+      Provider<UserProperty> mUserPropertyProvider,
+      Provider<HubbleCrashlytics> mHubbleCrashlyticsProvider,
+      Provider<HubbleRemoteConfigUtil> mHubbleRemoteConfigUtilProvider,
+      Provider<UserSharedPrefUtil> userSharedPrefUtilProvider,
+      Provider<BackUpUserSharedPrefUtil> mBackUpUserSharedPrefUtilProvider,
+      Provider<GoogleBillingClient> mGoogleBillingClientProvider) {
     this.hubbleAnalyticsManagerProvider = hubbleAnalyticsManagerProvider;
     this.mUserPropertyProvider = mUserPropertyProvider;
     this.mHubbleCrashlyticsProvider = mHubbleCrashlyticsProvider;
@@ -44,13 +44,13 @@ public final class FaqFragment_MembersInjector implements MembersInjector<FaqFra
   }
 
   public static MembersInjector<FaqFragment> create(
-      Provider<k_2> hubbleAnalyticsManagerProvider,
-      Provider<i0> mUserPropertyProvider,
-      Provider<v_2> mHubbleCrashlyticsProvider,
-      Provider<w_2> mHubbleRemoteConfigUtilProvider,
-      Provider<d> userSharedPrefUtilProvider,
-      Provider<b> mBackUpUserSharedPrefUtilProvider,
-      Provider<q0> mGoogleBillingClientProvider) {
+      Provider<HubbleAnalyticsManager> hubbleAnalyticsManagerProvider,
+      Provider<UserProperty> mUserPropertyProvider,
+      Provider<HubbleCrashlytics> mHubbleCrashlyticsProvider,
+      Provider<HubbleRemoteConfigUtil> mHubbleRemoteConfigUtilProvider,
+      Provider<UserSharedPrefUtil> userSharedPrefUtilProvider,
+      Provider<BackUpUserSharedPrefUtil> mBackUpUserSharedPrefUtilProvider,
+      Provider<GoogleBillingClient> mGoogleBillingClientProvider) {
     return new FaqFragment_MembersInjector(hubbleAnalyticsManagerProvider, mUserPropertyProvider, mHubbleCrashlyticsProvider, mHubbleRemoteConfigUtilProvider, userSharedPrefUtilProvider, mBackUpUserSharedPrefUtilProvider, mGoogleBillingClientProvider);
   }
 

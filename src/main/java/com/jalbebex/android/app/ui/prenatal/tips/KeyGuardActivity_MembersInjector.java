@@ -8,13 +8,17 @@ import com.jalbebex.sdk.model.repository.AccountRepository;
 import dagger.MembersInjector;
 
 import j.g.d.w.a;
-import j.h.a.a.i0.d;
+import j.h.a.a.i0.AppSharedPrefUtil;
+import j.h.a.a.i0.BackUpUserSharedPrefUtil;
+import j.h.a.a.i0.UserSharedPrefUtil;
 import j.h.a.a.n0.q.a0.a0;
 import j.h.a.a.n0.q.a0.b0.k_2;
 import j.h.a.a.n0.t0.g0.c;
-import j.h.a.a.o0.i0;
-import j.h.a.a.o0.v_2;
-import j.h.a.a.o0.w_2;
+import j.h.a.a.o0.UserProperty;
+import j.h.a.a.o0.HubbleCrashlytics;
+import j.h.a.a.o0.HubbleRemoteConfigUtil;
+import j.h.a.a.s.HubbleAnalyticsManager;
+import j.h.b.AppExecutors;
 import j.h.b.m.b;
 
 import javax.inject.Provider;
@@ -22,19 +26,19 @@ import javax.inject.Provider;
 public final class KeyGuardActivity_MembersInjector implements MembersInjector<KeyGuardActivity> {
   public final Provider<a> mFireBasePerformanceProvider;
 
-  public final Provider<j.h.a.a.i0.a> mAppSharedPrefUtilProvider;
+  public final Provider<AppSharedPrefUtil> mAppSharedPrefUtilProvider;
 
-  public final Provider<d> userSharedPrefUtilProvider;
+  public final Provider<UserSharedPrefUtil> userSharedPrefUtilProvider;
 
   public final Provider<b> mPersistentSharedPrefUtilProvider;
 
   public final Provider<ViewModelProvider.Factory> mViewModelFactoryAndViewModelFactoryProvider;
 
-  public final Provider<v_2> mHubbleCrashlyticsProvider;
+  public final Provider<HubbleCrashlytics> mHubbleCrashlyticsProvider;
 
   public final Provider<c> sleepFeedScheduleMangerProvider;
 
-  public final Provider<w_2> mHubbleRemoteConfigUtilAndMRemoteConfigUtilProvider;
+  public final Provider<HubbleRemoteConfigUtil> mHubbleRemoteConfigUtilAndMRemoteConfigUtilProvider;
 
   public final Provider<AccountRepository> mAccountRepositoryProvider;
 
@@ -44,13 +48,13 @@ public final class KeyGuardActivity_MembersInjector implements MembersInjector<K
 
   public final Provider<j.h.a.a.n0.q.z.c> babyTrackerUtilProvider;
 
-  public final Provider<i0> mUserPropertyAndUserPropertyProvider;
+  public final Provider<UserProperty> mUserPropertyAndUserPropertyProvider;
 
-  public final Provider<j.h.a.a.s.k_2> hubbleAnalyticsManagerAndMHubbleAnalyticsManagerProvider;
+  public final Provider<HubbleAnalyticsManager> hubbleAnalyticsManagerAndMHubbleAnalyticsManagerProvider;
 
-  public final Provider<j.h.b.a> appExecutorsProvider;
+  public final Provider<AppExecutors> appExecutorsProvider;
 
-  public final Provider<j.h.a.a.i0.b> mBackupSharedPrefUtilProvider;
+  public final Provider<BackUpUserSharedPrefUtil> mBackupSharedPrefUtilProvider;
 
   public final Provider<j.h.b.g.a> bleConnectionWrapperProvider;
 
@@ -58,21 +62,21 @@ public final class KeyGuardActivity_MembersInjector implements MembersInjector<K
 
   public KeyGuardActivity_MembersInjector(
       Provider<a> mFireBasePerformanceProvider,
-      Provider<j.h.a.a.i0.a> mAppSharedPrefUtilProvider,
-      Provider<d> userSharedPrefUtilProvider,
+      Provider<AppSharedPrefUtil> mAppSharedPrefUtilProvider,
+      Provider<UserSharedPrefUtil> userSharedPrefUtilProvider,
       Provider<b> mPersistentSharedPrefUtilProvider,
       Provider<ViewModelProvider.Factory> mViewModelFactoryAndViewModelFactoryProvider,
-      Provider<v_2> mHubbleCrashlyticsProvider,
+      Provider<HubbleCrashlytics> mHubbleCrashlyticsProvider,
       Provider<c> sleepFeedScheduleMangerProvider,
-      Provider<w_2> mHubbleRemoteConfigUtilAndMRemoteConfigUtilProvider,
+      Provider<HubbleRemoteConfigUtil> mHubbleRemoteConfigUtilAndMRemoteConfigUtilProvider,
       Provider<AccountRepository> mAccountRepositoryProvider,
       Provider<a0> trackerWidgetUtilProvider,
       Provider<k_2> sleepWidgetUtilProvider,
       Provider<j.h.a.a.n0.q.z.c> babyTrackerUtilProvider,
-      Provider<i0> mUserPropertyAndUserPropertyProvider,
-      Provider<j.h.a.a.s.k_2> hubbleAnalyticsManagerAndMHubbleAnalyticsManagerProvider,
-      Provider<j.h.b.a> appExecutorsProvider,
-      Provider<j.h.a.a.i0.b> mBackupSharedPrefUtilProvider,
+      Provider<UserProperty> mUserPropertyAndUserPropertyProvider,
+      Provider<HubbleAnalyticsManager> hubbleAnalyticsManagerAndMHubbleAnalyticsManagerProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<BackUpUserSharedPrefUtil> mBackupSharedPrefUtilProvider,
       Provider<j.h.b.g.a> bleConnectionWrapperProvider,
       Provider<MotherProfile> motherProfileProvider) {
     this.mFireBasePerformanceProvider = mFireBasePerformanceProvider;
@@ -97,20 +101,20 @@ public final class KeyGuardActivity_MembersInjector implements MembersInjector<K
 
   public static MembersInjector<KeyGuardActivity> create(
       Provider<a> mFireBasePerformanceProvider,
-      Provider<j.h.a.a.i0.a> mAppSharedPrefUtilProvider,
-      Provider<d> userSharedPrefUtilProvider,
+      Provider<AppSharedPrefUtil> mAppSharedPrefUtilProvider,
+      Provider<UserSharedPrefUtil> userSharedPrefUtilProvider,
       Provider<b> mPersistentSharedPrefUtilProvider,
       Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
-      Provider<v_2> mHubbleCrashlyticsProvider,
+      Provider<HubbleCrashlytics> mHubbleCrashlyticsProvider,
       Provider<c> sleepFeedScheduleMangerProvider,
-      Provider<w_2> mHubbleRemoteConfigUtilProvider,
+      Provider<HubbleRemoteConfigUtil> mHubbleRemoteConfigUtilProvider,
       Provider<AccountRepository> mAccountRepositoryProvider,
       Provider<a0> trackerWidgetUtilProvider,
       Provider<k_2> sleepWidgetUtilProvider,
-      Provider<j.h.a.a.n0.q.z.c> babyTrackerUtilProvider, Provider<i0> mUserPropertyProvider,
-      Provider<j.h.a.a.s.k_2> hubbleAnalyticsManagerProvider,
-      Provider<j.h.b.a> appExecutorsProvider,
-      Provider<j.h.a.a.i0.b> mBackupSharedPrefUtilProvider,
+      Provider<j.h.a.a.n0.q.z.c> babyTrackerUtilProvider, Provider<UserProperty> mUserPropertyProvider,
+      Provider<HubbleAnalyticsManager> hubbleAnalyticsManagerProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<BackUpUserSharedPrefUtil> mBackupSharedPrefUtilProvider,
       Provider<j.h.b.g.a> bleConnectionWrapperProvider,
       Provider<MotherProfile> motherProfileProvider) {
     return new KeyGuardActivity_MembersInjector(mFireBasePerformanceProvider, mAppSharedPrefUtilProvider, userSharedPrefUtilProvider, mPersistentSharedPrefUtilProvider, mViewModelFactoryProvider, mHubbleCrashlyticsProvider, sleepFeedScheduleMangerProvider, mHubbleRemoteConfigUtilProvider, mAccountRepositoryProvider, trackerWidgetUtilProvider, sleepWidgetUtilProvider, babyTrackerUtilProvider, mUserPropertyProvider, hubbleAnalyticsManagerProvider, appExecutorsProvider, mBackupSharedPrefUtilProvider, bleConnectionWrapperProvider, motherProfileProvider);
